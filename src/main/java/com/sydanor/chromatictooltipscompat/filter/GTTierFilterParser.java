@@ -1,0 +1,4 @@
+package com.sydanor.chromatictooltipscompat.filter;
+
+public class GTTierFilterParser {
+}

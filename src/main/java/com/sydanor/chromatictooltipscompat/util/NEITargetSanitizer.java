@@ -1,0 +1,4 @@
+package com.sydanor.chromatictooltipscompat.util;
+
+public class NEITargetSanitizer {
+}
