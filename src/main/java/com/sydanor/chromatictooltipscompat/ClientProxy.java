@@ -103,8 +103,7 @@ public class ClientProxy extends CommonProxy implements IResourceManagerReloadLi
 		// gets loaded.
 		IResourceManager manager = TooltipUtils.mc().func_110442_L();
 		if (manager instanceof IReloadableResourceManager) {
-			IReloadableResourceManager reloadableManager = (IReloadableResourceManager) manager;
-			reloadableManager.func_110542_a(this);
+			((IReloadableResourceManager) manager).func_110542_a(this);
 		} else {
 			CompatHandler.reload();
 		}
