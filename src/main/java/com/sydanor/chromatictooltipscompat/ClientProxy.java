@@ -112,7 +112,7 @@ public class ClientProxy extends CommonProxy implements IResourceManagerReloadLi
 		// handlers above.
 		TooltipRegistry.addRequestResolver(new CompatTooltipRequestResolver());
 		CompatHandler.registerHandler();
-    }
+	}
 
 	@Override
 	public void func_110549_a(IResourceManager resourceManager) {
